@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's Text (not the game): literal text or a translation key.
+package net.minecraft;
+
+public interface class_2561 {
+    static class_2561 method_30163(String string) {
+        return new class_5250(string, false);
+    }
+
+    static class_5250 method_43471(String key) {
+        return new class_5250(key, true);
+    }
+
+    class_5250 method_27661();
+}

@@ -14,10 +14,6 @@ public final class class_1799 {
         return item;
     }
 
-    public boolean method_7960() {
-        return item == null;
-    }
-
     public int method_7919() {
         return damage;
     }

@@ -151,7 +151,7 @@ public class RecipeDataGen extends FabricRecipeProvider {
                 .method_10439(" S ")
                 .method_10434('I', ModItems.MYTHRIL_INGOT)
                 .method_10434('S', class_1802.field_8600)
-                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(class_1802.field_8600))
+                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(ModItems.MYTHRIL_INGOT))
                 .method_10431(exporter);
 
         // These patterns repeat the steel tools above with MYTHRIL_INGOT as 'I'. Change both sets
@@ -162,7 +162,7 @@ public class RecipeDataGen extends FabricRecipeProvider {
                 .method_10439(" S ")
                 .method_10434('I', ModItems.MYTHRIL_INGOT)
                 .method_10434('S', class_1802.field_8600)
-                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(class_1802.field_8600))
+                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(ModItems.MYTHRIL_INGOT))
                 .method_10431(exporter);
 
         class_2447.method_10437(class_7800.field_40642, ModItems.MYTHRIL_SWORD)
@@ -171,7 +171,7 @@ public class RecipeDataGen extends FabricRecipeProvider {
                 .method_10439(" S ")
                 .method_10434('I', ModItems.MYTHRIL_INGOT)
                 .method_10434('S', class_1802.field_8600)
-                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(class_1802.field_8600))
+                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(ModItems.MYTHRIL_INGOT))
                 .method_10431(exporter);
 
         class_2447.method_10437(class_7800.field_40642, ModItems.MYTHRIL_SHOVEL)
@@ -180,7 +180,7 @@ public class RecipeDataGen extends FabricRecipeProvider {
                 .method_10439(" S ")
                 .method_10434('I', ModItems.MYTHRIL_INGOT)
                 .method_10434('S', class_1802.field_8600)
-                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(class_1802.field_8600))
+                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(ModItems.MYTHRIL_INGOT))
                 .method_10431(exporter);
 
         class_2447.method_10437(class_7800.field_40642, ModItems.MYTHRIL_HOE)
@@ -189,7 +189,7 @@ public class RecipeDataGen extends FabricRecipeProvider {
                 .method_10439(" S ")
                 .method_10434('I', ModItems.MYTHRIL_INGOT)
                 .method_10434('S', class_1802.field_8600)
-                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(class_1802.field_8600))
+                .method_10429(method_32807(ModItems.MYTHRIL_INGOT), method_10426(ModItems.MYTHRIL_INGOT))
                 .method_10431(exporter);
 
     }

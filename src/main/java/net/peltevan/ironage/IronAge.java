@@ -11,6 +11,6 @@ public class IronAge implements ModInitializer {
 	public void onInitialize() {
 		// Items are set up first; keep ModItemGroups after them.
 		ModItems.Initialise();
-		ModItemGroups.Initalise();
+		ModItemGroups.Initialise();
 	}
 }

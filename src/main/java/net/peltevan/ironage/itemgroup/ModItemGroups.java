@@ -43,7 +43,7 @@ public class ModItemGroups
     /**
      * All three groups must be registered before their listeners can be matched to them by key.
      */
-    public static void Initalise()
+    public static void Initialise()
     {
         class_2378.method_39197(class_7923.field_44687, STEEL_ITEM_GROUP_KEY, STEEL_ITEM_GROUP);
         class_2378.method_39197(class_7923.field_44687, MYTHRIL_ITEM_GROUP_KEY, MYTHRIL_ITEM_GROUP);

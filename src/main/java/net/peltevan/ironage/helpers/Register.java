@@ -13,7 +13,7 @@ public class Register
      */
     public static class_1792 Item(class_1792 item, String name)
     {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("ironage", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("ironage", name), item);
     }
 
 }

@@ -4,7 +4,6 @@ import net.peltevan.ironage.item.ModItems;
 import net.minecraft.class_1832;
 import net.minecraft.class_1834;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
@@ -45,6 +44,6 @@ public enum SteelMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ModItems.STEEL_INGOT});
+        return class_1856.method_8091(ModItems.STEEL_INGOT);
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
+import net.peltevan.ironage.IronAge;
 import net.peltevan.ironage.item.ModItems;
 import net.minecraft.class_1802;
 import net.minecraft.class_1935;
@@ -32,14 +33,13 @@ public class RecipeDataGen extends FabricRecipeProvider {
 
     /**
      * The shaped and shapeless builders export under their output item's id, so a second recipe
-     * for the same output needs its own id. The "ironage" literal in the smelting call repeats
-     * IronAge.MOD_ID and has to change along with it.
+     * for the same output needs its own id.
      */
     @Override
     public void method_10419(class_8790 exporter) {
         // Dust recipes
         class_2446.method_36234(exporter, SMELTABLE_TO_STEEL_DUST, class_7800.field_40642,
-                ModItems.STEEL_DUST, 0.45f, 500, "ironage");
+                ModItems.STEEL_DUST, 0.45f, 500, IronAge.MOD_ID);
 
         // Special shaped recipe for Stormbreaker
         class_2447.method_10437(class_7800.field_40642, ModItems.STORMBREAKER)

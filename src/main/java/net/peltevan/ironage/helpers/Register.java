@@ -1,5 +1,6 @@
 package net.peltevan.ironage.helpers;
 
+import net.peltevan.ironage.IronAge;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -13,7 +14,7 @@ public class Register
      */
     public static class_1792 Item(class_1792 item, String name)
     {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("ironage", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(IronAge.MOD_ID, name), item);
     }
 
 }

@@ -2,6 +2,7 @@ package net.peltevan.ironage.itemgroup;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.peltevan.ironage.IronAge;
 import net.peltevan.ironage.item.ModItems;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -17,9 +18,9 @@ public class ModItemGroups
      * These keys join each group's registration to its entry listener, so the same key must be
      * used in both places.
      */
-    public static final class_5321<class_1761> STEEL_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655("ironage", "steel_group"));
-    public static final class_5321<class_1761> MYTHRIL_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655("ironage", "mythril_group"));
-    public static final class_5321<class_1761> SPECIAL_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655("ironage", "special_group"));
+    public static final class_5321<class_1761> STEEL_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655(IronAge.MOD_ID, "steel_group"));
+    public static final class_5321<class_1761> MYTHRIL_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655(IronAge.MOD_ID, "mythril_group"));
+    public static final class_5321<class_1761> SPECIAL_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655(IronAge.MOD_ID, "special_group"));
 
     /**
      * The icon is a supplier, so ModItems is read when the icon is built, not when this class
